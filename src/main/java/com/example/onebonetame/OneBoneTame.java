@@ -1,0 +1,17 @@
+package com.example.onebonetame;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This value must stay equal to MOD_ID, which is the same string.
+ */
+@Mod("patname")
+public class OneBoneTame {
+    public static final String MOD_ID = "patname";
+
+    public OneBoneTame() {
+        // Registering an instance makes the bus pick up its non-static @SubscribeEvent methods.
+        MinecraftForge.EVENT_BUS.register(new TameEventHandler());
+    }
+}
