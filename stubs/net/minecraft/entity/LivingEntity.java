@@ -8,19 +8,19 @@ public class LivingEntity {
     public StringTextComponent name;
     public boolean nameVisible;
 
-    public boolean func_70909_n() {
+    public boolean isTamed() {
         return tamed;
     }
 
-    public StringTextComponent func_200201_e() {
+    public StringTextComponent getCustomName() {
         return name;
     }
 
-    public void func_200203_b(StringTextComponent name) {
+    public void setCustomName(StringTextComponent name) {
         this.name = name;
     }
 
-    public void func_174805_g(boolean visible) {
+    public void setCustomNameVisible(boolean visible) {
         nameVisible = visible;
     }
 }

@@ -13,23 +13,23 @@ public class TameEventHandler {
     public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
         if (event.getEntityLiving() instanceof WolfEntity) {
             WolfEntity wolf = (WolfEntity) event.getEntityLiving();
-            // A non-null func_200201_e result skips the branch, so the next line must leave it
+            // A non-null getCustomName result skips the branch, so the next line must leave it
             // non-null or the name is rewritten every tick.
-            if (wolf.func_70909_n() && wolf.func_200201_e() == null) {
-                wolf.func_200203_b(new StringTextComponent("Dog"));
-                wolf.func_174805_g(true);
+            if (wolf.isTamed() && wolf.getCustomName() == null) {
+                wolf.setCustomName(new StringTextComponent("Dog"));
+                wolf.setCustomNameVisible(true);
             }
         } else if (event.getEntityLiving() instanceof CatEntity) {
             CatEntity cat = (CatEntity) event.getEntityLiving();
-            if (cat.func_70909_n() && cat.func_200201_e() == null) {
-                cat.func_200203_b(new StringTextComponent("Cat"));
-                cat.func_174805_g(true);
+            if (cat.isTamed() && cat.getCustomName() == null) {
+                cat.setCustomName(new StringTextComponent("Cat"));
+                cat.setCustomNameVisible(true);
             }
         } else if (event.getEntityLiving() instanceof ParrotEntity) {
             ParrotEntity parrot = (ParrotEntity) event.getEntityLiving();
-            if (parrot.func_70909_n() && parrot.func_200201_e() == null) {
-                parrot.func_200203_b(new StringTextComponent("Parrot"));
-                parrot.func_174805_g(true);
+            if (parrot.isTamed() && parrot.getCustomName() == null) {
+                parrot.setCustomName(new StringTextComponent("Parrot"));
+                parrot.setCustomNameVisible(true);
             }
         }
     }
