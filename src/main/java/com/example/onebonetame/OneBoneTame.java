@@ -3,10 +3,7 @@ package com.example.onebonetame;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * This value must stay equal to MOD_ID, which is the same string.
- */
-@Mod("patname")
+@Mod(OneBoneTame.MOD_ID)
 public class OneBoneTame {
     public static final String MOD_ID = "patname";
 
